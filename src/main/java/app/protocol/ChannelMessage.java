@@ -14,9 +14,8 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
     }
 
     static {
-        ChannelMessage channelMessage = new ChannelMessage();
-        DEFAULT_INSTANCE = channelMessage;
-        GeneratedMessageLite.registerDefaultInstance(ChannelMessage.class, channelMessage);
+        DEFAULT_INSTANCE = new ChannelMessage();
+        GeneratedMessageLite.registerDefaultInstance(ChannelMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ChannelMessageBuilder newBuilder() {

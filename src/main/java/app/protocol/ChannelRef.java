@@ -14,9 +14,8 @@ public final class ChannelRef extends GeneratedMessageLite<ChannelRef, ChannelRe
     }
 
     static {
-        ChannelRef channelRef = new ChannelRef();
-        DEFAULT_INSTANCE = channelRef;
-        GeneratedMessageLite.registerDefaultInstance(ChannelRef.class, channelRef);
+        DEFAULT_INSTANCE = new ChannelRef();
+        GeneratedMessageLite.registerDefaultInstance(ChannelRef.class, DEFAULT_INSTANCE);
     }
 
     public static final class ChannelRefBuilder extends GeneratedMessageLite.Builder<ChannelRef, ChannelRefBuilder> implements MessageLiteOrBuilder {

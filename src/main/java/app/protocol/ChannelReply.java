@@ -14,9 +14,8 @@ public final class ChannelReply extends GeneratedMessageLite<ChannelReply, Chann
     }
 
     static {
-        ChannelReply channelReply = new ChannelReply();
-        DEFAULT_INSTANCE = channelReply;
-        GeneratedMessageLite.registerDefaultInstance(ChannelReply.class, channelReply);
+        DEFAULT_INSTANCE = new ChannelReply();
+        GeneratedMessageLite.registerDefaultInstance(ChannelReply.class, DEFAULT_INSTANCE);
     }
 
     public static final class ChannelReplyBuilder extends GeneratedMessageLite.Builder<ChannelReply, ChannelReplyBuilder> implements MessageLiteOrBuilder {

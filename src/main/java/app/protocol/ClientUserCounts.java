@@ -16,9 +16,8 @@ public final class ClientUserCounts extends GeneratedMessageLite<ClientUserCount
     }
 
     static {
-        ClientUserCounts clientUserCounts = new ClientUserCounts();
-        DEFAULT_INSTANCE = clientUserCounts;
-        GeneratedMessageLite.registerDefaultInstance(ClientUserCounts.class, clientUserCounts);
+        DEFAULT_INSTANCE = new ClientUserCounts();
+        GeneratedMessageLite.registerDefaultInstance(ClientUserCounts.class, DEFAULT_INSTANCE);
     }
 
     public static final class ClientUserCountsBuilder extends GeneratedMessageLite.Builder<ClientUserCounts, ClientUserCountsBuilder> implements MessageLiteOrBuilder {

@@ -15,9 +15,8 @@ public final class DataMessage extends GeneratedMessageLite<DataMessage, DataMes
     }
 
     static {
-        DataMessage dataMessage = new DataMessage();
-        DEFAULT_INSTANCE = dataMessage;
-        GeneratedMessageLite.registerDefaultInstance(DataMessage.class, dataMessage);
+        DEFAULT_INSTANCE = new DataMessage();
+        GeneratedMessageLite.registerDefaultInstance(DataMessage.class, DEFAULT_INSTANCE);
     }
 
     public static DataMessage getDefaultInstance() {

@@ -12,9 +12,8 @@ public final class EmptyMessage extends GeneratedMessageLite<EmptyMessage, Empty
     }
 
     static {
-        EmptyMessage emptyMessage = new EmptyMessage();
-        DEFAULT_INSTANCE = emptyMessage;
-        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, emptyMessage);
+        DEFAULT_INSTANCE = new EmptyMessage();
+        GeneratedMessageLite.registerDefaultInstance(EmptyMessage.class, DEFAULT_INSTANCE);
     }
 
     public static final class EmptyMessageBuilder extends GeneratedMessageLite.Builder<EmptyMessage, EmptyMessageBuilder> implements MessageLiteOrBuilder {

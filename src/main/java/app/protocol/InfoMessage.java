@@ -14,9 +14,8 @@ public final class InfoMessage extends GeneratedMessageLite<InfoMessage, InfoMes
     }
 
     static {
-        InfoMessage infoMessage = new InfoMessage();
-        DEFAULT_INSTANCE = infoMessage;
-        GeneratedMessageLite.registerDefaultInstance(InfoMessage.class, infoMessage);
+        DEFAULT_INSTANCE = new InfoMessage();
+        GeneratedMessageLite.registerDefaultInstance(InfoMessage.class, DEFAULT_INSTANCE);
     }
 
     public static InfoMessage getDefaultInstance() {
@@ -24,8 +23,7 @@ public final class InfoMessage extends GeneratedMessageLite<InfoMessage, InfoMes
     }
 
     public ClientInfo getInfo() {
-        ClientInfo clientInfo = this.info_;
-        return clientInfo == null ? ClientInfo.getDefaultInstance() : clientInfo;
+        return info_ == null ? ClientInfo.getDefaultInstance() : info_;
     }
 
     public static final class InfoMessageBuilder extends GeneratedMessageLite.Builder<InfoMessage, InfoMessageBuilder> implements MessageLiteOrBuilder {

@@ -12,9 +12,8 @@ public final class NoopMessage extends GeneratedMessageLite<NoopMessage, NoopMes
     }
 
     static {
-        NoopMessage noopMessage = new NoopMessage();
-        DEFAULT_INSTANCE = noopMessage;
-        GeneratedMessageLite.registerDefaultInstance(NoopMessage.class, noopMessage);
+        DEFAULT_INSTANCE = new NoopMessage();
+        GeneratedMessageLite.registerDefaultInstance(NoopMessage.class, DEFAULT_INSTANCE);
     }
 
     public static final class NoopMessageBuilder extends GeneratedMessageLite.Builder<NoopMessage, NoopMessageBuilder> implements MessageLiteOrBuilder {

@@ -12,9 +12,8 @@ public final class PlaceholderMessage extends GeneratedMessageLite<PlaceholderMe
     }
 
     static {
-        PlaceholderMessage placeholderMessage = new PlaceholderMessage();
-        DEFAULT_INSTANCE = placeholderMessage;
-        GeneratedMessageLite.registerDefaultInstance(PlaceholderMessage.class, placeholderMessage);
+        DEFAULT_INSTANCE = new PlaceholderMessage();
+        GeneratedMessageLite.registerDefaultInstance(PlaceholderMessage.class, DEFAULT_INSTANCE);
     }
 
     public static final class PlaceholderMessageBuilder extends GeneratedMessageLite.Builder<PlaceholderMessage, PlaceholderMessageBuilder> implements MessageLiteOrBuilder {

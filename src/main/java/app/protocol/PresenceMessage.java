@@ -17,9 +17,8 @@ public final class PresenceMessage extends GeneratedMessageLite<PresenceMessage,
     }
 
     static {
-        PresenceMessage presenceMessage = new PresenceMessage();
-        DEFAULT_INSTANCE = presenceMessage;
-        GeneratedMessageLite.registerDefaultInstance(PresenceMessage.class, presenceMessage);
+        DEFAULT_INSTANCE = new PresenceMessage();
+        GeneratedMessageLite.registerDefaultInstance(PresenceMessage.class, DEFAULT_INSTANCE);
     }
 
     public static final class PresenceMessageBuilder extends GeneratedMessageLite.Builder<PresenceMessage, PresenceMessageBuilder> implements MessageLiteOrBuilder {

@@ -19,12 +19,12 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
     }
 
     public static ChannelMessageBuilder newBuilder() {
-        return (ChannelMessageBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
-    private void setChannel(String str) {
-        str.getClass();
-        this.channel_ = str;
+    private void setChannel(String value) {
+        value.getClass();
+        this.channel_ = value;
     }
 
     public static final class ChannelMessageBuilder extends GeneratedMessageLite.Builder<ChannelMessage, ChannelMessageBuilder> implements MessageLiteOrBuilder {
@@ -32,9 +32,9 @@ public final class ChannelMessage extends GeneratedMessageLite<ChannelMessage, C
             super(ChannelMessage.DEFAULT_INSTANCE);
         }
 
-        public ChannelMessageBuilder setChannel(String str) {
+        public ChannelMessageBuilder setChannel(String value) {
             copyOnWrite();
-            ((ChannelMessage) this.instance).setChannel(str);
+            instance.setChannel(value);
             return this;
         }
     }
